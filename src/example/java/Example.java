@@ -1,6 +1,6 @@
 // The start: plays the host's part around the wrappers. As the .NET app it installs a managed side that
 // prints each activation and each call that reaches it; as the OpenTok SDK it calls a few listener methods.
-// Run it with the Mono runtime stand-in's agent (see README): mvn -q process-classes exec:exec
+// Run it with the Mono runtime stand-in's agent (see README): mvn -B -q process-classes exec:exec
 import com.opentok.android.OpentokError;
 import java.util.Arrays;
 import java.util.stream.Collectors;
