@@ -15,7 +15,7 @@ class PublisherEventsTest extends ManagedSideRecorder
 		PublisherKit kit = null; // a PublisherKit or a Publisher needs Android and the native SDK
 		Publisher publisher = null;
 		Stream stream = allocate (Stream.class);
-		OpentokError error = new OpentokError (OpentokError.Domain.PublisherErrorDomain, 1500, "unable to publish");
+		OpentokError error = new OpentokError (OpentokError.Domain.PublisherErrorDomain, OpentokError.ErrorCode.PublisherUnableToPublish.getErrorCode (), "unable to publish");
 
 		PublisherKit_PublisherListenerImplementor publishing = activated (new PublisherKit_PublisherListenerImplementor (), "PublisherKit+IPublisherListenerImplementor");
 		String invoker = ":Com.Opentok.Android.PublisherKit/IPublisherListenerInvoker, Xamarin.OpenTok.Android";

@@ -15,7 +15,7 @@ class SessionEventsTest extends ManagedSideRecorder
 		Session session = null; // a Session needs Android and the native SDK
 		Stream stream = allocate (Stream.class);
 		Connection connection = allocate (Connection.class);
-		OpentokError error = new OpentokError (OpentokError.Domain.SessionErrorDomain, 1006, "connection failed");
+		OpentokError error = new OpentokError (OpentokError.Domain.SessionErrorDomain, OpentokError.ErrorCode.ConnectionFailed.getErrorCode (), "connection failed");
 
 		Session_SessionListenerImplementor sessions = activated (new Session_SessionListenerImplementor (), "Session+ISessionListenerImplementor");
 		String invoker = ":Com.Opentok.Android.Session/ISessionListenerInvoker, Xamarin.OpenTok.Android";

@@ -11,7 +11,7 @@ class SubscriberEventsTest extends ManagedSideRecorder
 	void subscriberListenersForwardEveryEvent ()
 	{
 		SubscriberKit kit = null; // a SubscriberKit needs Android and the native SDK
-		OpentokError error = new OpentokError (OpentokError.Domain.SubscriberErrorDomain, 1600, "stream not found");
+		OpentokError error = new OpentokError (OpentokError.Domain.SubscriberErrorDomain, OpentokError.ErrorCode.SubscriberWebRTCError.getErrorCode (), "WebRTC error");
 
 		SubscriberKit_SubscriberListenerImplementor subscribing = activated (new SubscriberKit_SubscriberListenerImplementor (), "SubscriberKit+ISubscriberListenerImplementor");
 		String invoker = ":Com.Opentok.Android.SubscriberKit/ISubscriberListenerInvoker, Xamarin.OpenTok.Android";
